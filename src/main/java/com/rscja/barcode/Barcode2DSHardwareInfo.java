@@ -12,14 +12,14 @@ public class Barcode2DSHardwareInfo implements IBarcode2DSHardwareInfo {
      */
     private String TAG = "DeviceAPI_2DSHardwareInfo";
 
-    private static Barcode2DSHardwareInfo single = null;
+    private static volatile Barcode2DSHardwareInfo single = null;
 
     /**
      * 获取2DS模块实例
      */
     public static Barcode2DSHardwareInfo getInstance() {
-        // Double-checked creation so concurrent callers share one instance; single is not
-        // volatile, so this relies on the class lock for publication.
+        // Double-checked creation so concurrent callers share one instance; single is volatile,
+        // so no caller sees a partly built instance.
         if (single == null) {
             synchronized (Barcode2DSHardwareInfo.class) {
                 if (single == null) {
