@@ -31,9 +31,8 @@ public class SharedPrefManager {
     }
 
     public String getBaseUrl() {
-        SharedPreferences pref = this.sharedPreferences;
         // Returns an empty string rather than null when no URL has been saved.
-        return ""+pref.getString(KEY_SERVER_URL,"");
+        return ""+sharedPreferences.getString(KEY_SERVER_URL,"");
     }
 
     /**
