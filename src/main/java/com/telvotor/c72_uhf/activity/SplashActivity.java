@@ -51,7 +51,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                     // Finishes the splash so Back does not return to it; skipped if the sleep is
                     // interrupted.
-                    finish();;
+                    finish();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
